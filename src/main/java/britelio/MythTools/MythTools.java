@@ -83,9 +83,8 @@ public class MythTools
 	}
 
 	/**
-	 * These are the configured IDs. Tools and the two crafting items pass the ID minus 256 to
-	 * their constructors, so 31000 reaches ItemFG as 30744. Armor gets its AKRID/GSAID values
-	 * unchanged.
+	 * These are the configured IDs. Every item passes the ID minus 256 to its constructor, so
+	 * 31000 reaches ItemFG as 30744, and the host adds the 256 back.
 	 */
 	public static int FGID = 31000;
 	public static int ADID = 31001;
@@ -160,20 +159,20 @@ public class MythTools
 		ModLoader.addArmor("akr");
 		// The last argument picks the slot. It must line up with the AKRID index and the recipe
 		// shape below (helmet, chestplate, leggings, boots).
-		AKR1 = (new ItemAKR(AKRID[0], AKR, this.Index, 0)).b("AKR1").d("AKR1").a(tabMyth);
-		AKR2 = (new ItemAKR(AKRID[1], AKR, this.Index, 1)).b("AKR2").d("AKR2").a(tabMyth);
-		AKR3 = (new ItemAKR(AKRID[2], AKR, this.Index, 2)).b("AKR3").d("AKR3").a(tabMyth);
-		AKR4 = (new ItemAKR(AKRID[3], AKR, this.Index, 3)).b("AKR4").d("AKR4").a(tabMyth);
+		AKR1 = (new ItemAKR(AKRID[0] - 256, AKR, this.Index, 0)).b("AKR1").d("AKR1").a(tabMyth);
+		AKR2 = (new ItemAKR(AKRID[1] - 256, AKR, this.Index, 1)).b("AKR2").d("AKR2").a(tabMyth);
+		AKR3 = (new ItemAKR(AKRID[2] - 256, AKR, this.Index, 2)).b("AKR3").d("AKR3").a(tabMyth);
+		AKR4 = (new ItemAKR(AKRID[3] - 256, AKR, this.Index, 3)).b("AKR4").d("AKR4").a(tabMyth);
 
 		GSA = EnumHelper.addArmorMaterial("GSA", 8, new int[]
 		{
 			4, 7, 6, 4
 		}, 35);
 		ModLoader.addArmor("gsa");
-		GSA1 = (new ItemGSA(GSAID[0], GSA, this.Index, 0)).b("GSA1").d("GSA1").a(tabMyth);
-		GSA2 = (new ItemGSA(GSAID[1], GSA, this.Index, 1)).b("GSA2").d("GSA2").a(tabMyth);
-		GSA3 = (new ItemGSA(GSAID[2], GSA, this.Index, 2)).b("GSA3").d("GSA3").a(tabMyth);
-		GSA4 = (new ItemGSA(GSAID[3], GSA, this.Index, 3)).b("GSA4").d("GSA4").a(tabMyth);
+		GSA1 = (new ItemGSA(GSAID[0] - 256, GSA, this.Index, 0)).b("GSA1").d("GSA1").a(tabMyth);
+		GSA2 = (new ItemGSA(GSAID[1] - 256, GSA, this.Index, 1)).b("GSA2").d("GSA2").a(tabMyth);
+		GSA3 = (new ItemGSA(GSAID[2] - 256, GSA, this.Index, 2)).b("GSA3").d("GSA3").a(tabMyth);
+		GSA4 = (new ItemGSA(GSAID[3] - 256, GSA, this.Index, 3)).b("GSA4").d("GSA4").a(tabMyth);
 
 		strongGold = (new yb(strongGoldID - 256)).b("SG").d("SG").a(tabMyth);
 		ES = (new yb(ESID - 256)).b("ES").d("ES").a(tabMyth);
