@@ -20,7 +20,7 @@ public class Start
 {
 	private static final LanguageRegistry names = LanguageRegistry.instance();
 
-	public static Object load(Class<?> modClass) throws Exception
+	public static void load(Class<?> modClass) throws Exception
 	{
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Method method : modClass.getMethods())
@@ -30,7 +30,6 @@ public class Start
 				method.invoke(mod, new FMLInitializationEvent());
 			}
 		}
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception
