@@ -15,8 +15,8 @@ public class ItemAKR extends wg {
     }
 	
     public String getArmorTexture(yd stack, nm entity, int slot, int layer) {
-    	// Only the AKR4 piece uses AKR_2; every other AKR piece falls back to AKR_1.
-    	if (stack.d == MythTools.AKR4.cv)
+    	// Only the AKR3 piece (the leggings) uses AKR_2; every other AKR piece falls back to AKR_1.
+    	if (stack.d == MythTools.AKR3.cv)
     		return "textures/armor/AKR_2.png";
             return "textures/armor/AKR_1.png";
 	}

@@ -15,8 +15,8 @@ public class ItemGSA extends wg {
     }
 
     public String getArmorTexture(yd stack, nm entity, int slot, int layer) {
-    	// Only GSA4 uses GSA_2; all other GSA pieces use GSA_1.
-    	if (stack.d == MythTools.GSA4.cv)
+    	// Only GSA3 (the leggings) uses GSA_2; all other GSA pieces use GSA_1.
+    	if (stack.d == MythTools.GSA3.cv)
     		return "textures/armor/GSA_2.png";
             return "textures/armor/GSA_1.png";
 	}

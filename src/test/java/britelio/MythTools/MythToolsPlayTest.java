@@ -115,12 +115,12 @@ public class MythToolsPlayTest
 	}
 
 	@Test
-	public void armorUsesTheSecondSheetForAkr4AndGsa4AndEveryTextureIsThere()
+	public void armorUsesTheSecondSheetForTheLeggingsAndEveryTextureIsThere()
 	{
 		for (yb piece : new yb[] { AKR1, AKR2, AKR3, AKR4, GSA1, GSA2, GSA3, GSA4 })
 		{
 			String sheet = piece.getArmorTexture(new yd(piece), null, ((wg) piece).slot, 1);
-			String wanted = piece.name.substring(0, 3) + (piece == AKR4 || piece == GSA4 ? "_2" : "_1");
+			String wanted = piece.name.substring(0, 3) + (piece == AKR3 || piece == GSA3 ? "_2" : "_1");
 			assertEquals("textures/armor/" + wanted + ".png", sheet);
 			assertNotNull(sheet, getClass().getResource("/assets/minecraft/" + sheet));
 		}
