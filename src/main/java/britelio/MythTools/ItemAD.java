@@ -24,7 +24,7 @@ public class ItemAD extends zk {
 
     @Override
 	public int c() {
-		return this.enchantability;
+		return super.c();
 	}
 
     @Override

@@ -26,7 +26,7 @@ public class ItemDK extends zk {
 
     @Override
 	public int c() {
-		return this.enchantability;
+		return super.c();
 	}
     
     @Override

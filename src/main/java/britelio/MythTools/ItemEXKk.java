@@ -5,7 +5,8 @@ import unnamed.yc;
 import unnamed.zk;
 
 /**
- * Sword whose overrides return fields never assigned here, so both stay zero.
+ * Sword whose getDamageVsEntity returns a field never assigned here, so it stays zero; c() gives
+ * its material's enchantability.
  */
 public class ItemEXKk extends zk {
 	private int damageVsEntity;
@@ -21,7 +22,7 @@ public class ItemEXKk extends zk {
 
     @Override
 	public int c() {
-		return this.enchantability;
+		return super.c();
 	}
     
 }

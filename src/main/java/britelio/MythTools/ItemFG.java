@@ -27,7 +27,7 @@ public class ItemFG extends zk {
 
     @Override
 	public int c() {
-		return this.enchantability;
+		return super.c();
 	}
     
     @Override

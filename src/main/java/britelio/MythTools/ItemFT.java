@@ -26,7 +26,7 @@ public class ItemFT extends zk {
 
     @Override
 	public int c() {
-		return this.enchantability;
+		return super.c();
 	}
     
     @Override

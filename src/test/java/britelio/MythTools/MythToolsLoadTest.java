@@ -13,6 +13,7 @@ import unnamed.ModLoader;
 import unnamed.aat;
 import unnamed.aqw;
 import unnamed.yb;
+import unnamed.yc;
 import unnamed.yd;
 
 /** Jobs 1 to 4: what init gives the host when it loads the mod. */
@@ -37,11 +38,16 @@ public class MythToolsLoadTest
 	{
 		int[] ids = { FGID, ADID, MTTID, KBID, EXKID, EXKkID, GSID, FTIID, NBID, FTID, GMID, DKID, strongGoldID, ESID,
 				AKRID[0], AKRID[1], AKRID[2], AKRID[3], GSAID[0], GSAID[1], GSAID[2], GSAID[3] };
+		yc[] materials = { FGE, ADE, MTTE, KBE, EXKE, EXKkE, GSE, FTIE, NBE, FTE, GME, DKE };
 		yb[] items = items();
 		for (int i = 0; i < items.length; i++)
 		{
 			assertEquals(ids[i], items[i].cv);
 			assertSame(tabMyth, items[i].tab);
+			if (i < materials.length)
+			{
+				assertEquals(items[i].name, materials[i].enchantability, items[i].c());
+			}
 		}
 		assertSame(yb.q, FGE.customCraftingMaterial);
 		assertSame(strongGold, GSE.customCraftingMaterial);
