@@ -52,7 +52,7 @@ public class MythTools
 	 * sets repair items. The strings passed here are the names the materials are registered under.
 	 */
 	public static yc FGE = EnumHelper.addToolMaterial("FG", 0, 156, 0.0F, 2.0F, 22);
-	public static yc ADE = EnumHelper.addToolMaterial("FG", 0, 600, 0.0F, 1.0F, 18);
+	public static yc ADE = EnumHelper.addToolMaterial("AD", 0, 600, 0.0F, 1.0F, 18);
 	public static yc MTTE = EnumHelper.addToolMaterial("MTT", 0, 1300, 0.0F, 5.0F, 21);
 	public static yc KBE = EnumHelper.addToolMaterial("KB", 0, 3000, 0.0F, 6.0F, 22);
 	public static yc EXKE = EnumHelper.addToolMaterial("EXK", 0, 3500, 0.0F, 6.0F, 23);
