@@ -16,7 +16,7 @@ import unnamed.yb;
 import unnamed.yc;
 import unnamed.yd;
 
-/** Jobs 1 to 4: what init gives the host when it loads the mod. */
+/** What init gives the host when it loads the mod. */
 public class MythToolsLoadTest
 {
 	@BeforeClass

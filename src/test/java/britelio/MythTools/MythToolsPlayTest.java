@@ -17,7 +17,7 @@ import unnamed.wg;
 import unnamed.yb;
 import unnamed.yd;
 
-/** Jobs 5 to 9: what the items do when the host calls them while the game runs. */
+/** What the items do when the host calls them while the game runs. */
 public class MythToolsPlayTest
 {
 	@BeforeClass
